@@ -28,9 +28,9 @@ public class CancellationResponse {
         xstream.processAnnotations(ReturnOfCancellationXml.class);
         // The cast fails if the root element maps to another allowed type; a parse error throws
         // before the bundle is cleared.
-        ReturnOfCancellationXml mReturnOfCancellationXml = (ReturnOfCancellationXml) xstream.fromXML(responseCancellation);
+        ReturnOfCancellationXml cancellation = (ReturnOfCancellationXml) xstream.fromXML(responseCancellation);
         StoneUseful.clearBundle(activity);
 
-        return mReturnOfCancellationXml;
+        return cancellation;
     }
 }
