@@ -16,10 +16,10 @@ public class CancellationResponse {
      *
      * @param activity               activity cujo bundle é limpo
      * @param responseCancellation   {@link String} com a resposta da pos em xml.
-     * @param backActivity           {@link Bundle} de retorno (não utilizado).
+     * @param bundleResponse         {@link Bundle} de retorno (não utilizado).
      * @return {@link ReturnOfCancellationXml} <i>Objeto da Classe que representa o XML  <b>RESPOSTA</b> </i>
      */
-    public static ReturnOfCancellationXml getCancellation(Activity activity, String responseCancellation, Bundle backActivity) {
+    public static ReturnOfCancellationXml getCancellation(Activity activity, String responseCancellation, Bundle bundleResponse) {
         XStream xstream = new XStream(new DomDriver());
         // Turns on the type allowlist and drops any earlier permissions, so it must run before the
         // wildcard allow below.

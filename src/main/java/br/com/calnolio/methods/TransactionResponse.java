@@ -16,10 +16,10 @@ public class TransactionResponse {
      *
      * @param activity               activity cujo bundle é limpo
      * @param responseTransaction    {@link String} com a resposta da pos em xml.
-     * @param backActivity           {@link Bundle} de retorno (não utilizado).
+     * @param bundleResponse         {@link Bundle} de retorno (não utilizado).
      * @return {@link ReturnOfTransactionXml} <i>Objeto da Classe que representa o XML  <b>RESPOSTA</b> </i>
      */
-    public static ReturnOfTransactionXml getTransaction(Activity activity, String responseTransaction, Bundle backActivity) {
+    public static ReturnOfTransactionXml getTransaction(Activity activity, String responseTransaction, Bundle bundleResponse) {
         // A new XStream per call keeps permissions and aliases local to this response type.
         XStream xstream = new XStream(new DomDriver());
         XStream.setupDefaultSecurity(xstream);
